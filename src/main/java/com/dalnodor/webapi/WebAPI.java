@@ -1,0 +1,7 @@
+package com.dalnodor.webapi;
+
+public final class WebAPI {
+
+    private WebAPI() {
+    }
+}

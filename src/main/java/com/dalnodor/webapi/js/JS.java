@@ -1,0 +1,7 @@
+package com.dalnodor.webapi.js;
+
+public final class JS {
+
+    private JS() {
+    }
+}
